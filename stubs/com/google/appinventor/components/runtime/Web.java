@@ -37,7 +37,8 @@ public class Web implements Component
   public void Get()
   {
     String url = this.url;
-    new Thread(() -> {
+    new Thread(() ->
+    {
       try
       {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

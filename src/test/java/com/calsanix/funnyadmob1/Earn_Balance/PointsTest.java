@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The points screen's jobs, and the frame procedures and event dispatch that they rest on.
@@ -147,5 +148,13 @@ public class PointsTest
     assertFalse(screen.dispatchEvent(component(screen, "Label1"), "gotoh", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(gotoh, "gotoh", "LongClick", new Object[0]));
     assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void aHandlerThatThrowsIsShownToTheUser()
+  {
+    points screen = open();
+    assertTrue(screen.dispatchEvent(component(screen, "Web1"), "Web1", "GotText", new Object[] {"only the url"}));
+    assertEquals("Argument #0 (null) to 'Web1$GotText' has the wrong type", ShadowToast.getTextOfLatestToast());
   }
 }
