@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: opens the screen named by the system property screen (points by default) under
- * Robolectric as Android would, with a balance server stand-in, lets the main looper run until
- * idle and prints each component's name and state, one a line.
+ * Robolectric as Android would, with a balance server stand-in unless balance.server names one,
+ * lets the main looper run until idle and prints each component's name and state, one a line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start
@@ -35,8 +35,12 @@ public class Start
   public void start()
     throws Exception
   {
-    BalanceServer server = BalanceServer.start(0);
-    System.setProperty("balance.server", server.address());
+    BalanceServer server = null;
+    if (System.getProperty("balance.server") == null)
+    {
+      server = BalanceServer.start(0);
+      System.setProperty("balance.server", server.address());
+    }
     Class<?> type = Class.forName(Start.class.getPackage().getName() + "." + System.getProperty("screen", "points"));
     Form screen = (Form) Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
     for (int i = 0; i < 50; i++)
@@ -60,6 +64,9 @@ public class Start
         System.out.println(line);
       }
     }
-    server.stop();
+    if (server != null)
+    {
+      server.stop();
+    }
   }
 }
