@@ -74,7 +74,7 @@ public class Task_1$frame extends ModuleBody {
         return Values.empty;
       }
       case 12: {
-        // No cast happens in this method; only match1 requires a Task_1 for selector 12.
+        // No cast happens in this method; only match1 requires a Throwable for selector 12.
         this.$main.processException(arg1);
         return Values.empty;
       }
@@ -135,8 +135,8 @@ public class Task_1$frame extends ModuleBody {
         return 0;
       }
       case 12: {
-        // A Task_1 instance is required at match time.
-        if (value1 instanceof Task_1) {
+        // A Throwable is required at match time.
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -354,13 +354,13 @@ public class Task_1$frame extends ModuleBody {
       // Checks run in argument order and stop at the first failure. Values already checked stay
       // written to callContext, but proc is not set. The return code rises by one per position,
       // from -786431 for the first value to -786428 for the fourth. The four expected types are,
-      // in order, Task_1, Component, String and String.
+      // in order, Component, String, String and Object[].
       case 13: {
-        if (!(value1 instanceof Task_1)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -368,7 +368,7 @@ public class Task_1$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

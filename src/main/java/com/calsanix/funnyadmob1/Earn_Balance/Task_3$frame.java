@@ -1768,7 +1768,7 @@ public class Task_3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Task_3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1990,13 +1990,13 @@ public class Task_3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Task_3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 is written before the second check. If a later argument is rejected, the earlier
       // context slots keep the values already stored.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each position has its own code, one apart from the next: -786431 for the first, -786430
         // for the second, -786429 for the third and -786428 for the fourth. The caller can tell
         // from the code which argument failed.
@@ -2007,7 +2007,7 @@ public class Task_3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -165,7 +165,7 @@ public class Task_4$frame extends ModuleBody {
          ctx.pc = 1;
          return 0;
       case 12:
-         if(!(proc$Mnarg1 instanceof Task_4)) {
+         if(!(proc$Mnarg1 instanceof Throwable)) {
             return -786431;
          } else {
             ctx.value1 = proc$Mnarg1;
@@ -396,13 +396,13 @@ public class Task_4$frame extends ModuleBody {
       // Checks run in argument order and stop at the first failure. The returned code names that
       // position, so a failure on argument 3 returns -786429 and later arguments are not examined.
       case 13:
-         if(!(proc$Mnarg1 instanceof Task_4)) {
+         if(!(proc$Mnarg1 instanceof Component)) {
             return -786431;
          } else {
             // A value is stored as soon as its check passes. A rejected call can therefore leave
             // earlier values in ctx, but proc and pc are set only once all four checks pass.
             ctx.value1 = proc$Mnarg1;
-            if(!(proc$Mnarg2 instanceof Component)) {
+            if(!(proc$Mnarg2 instanceof String)) {
                return -786430;
             } else {
                ctx.value2 = proc$Mnarg2;
@@ -410,7 +410,7 @@ public class Task_4$frame extends ModuleBody {
                   return -786429;
                } else {
                   ctx.value3 = proc$Mnarg3;
-                  if(!(proc$Mnarg4 instanceof String)) {
+                  if(!(proc$Mnarg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      ctx.value4 = proc$Mnarg4;

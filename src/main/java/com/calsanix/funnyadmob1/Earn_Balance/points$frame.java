@@ -480,7 +480,7 @@ public class points$frame extends ModuleBody
     default:
       return super.match1(moduleMethod, arg, context);
     case 12:
-      if (!(arg instanceof points)) {
+      if (!(arg instanceof Throwable)) {
         // A negative result rejects the call. The low part holds the 1-based position of the bad
         // argument: -786431 is the first, and match4 counts up to -786428 for the fourth.
         return -786431;
@@ -608,11 +608,11 @@ public class points$frame extends ModuleBody
     case 13:
       // The type checks here come before the values are stored, so a rejected call can leave
       // earlier arguments in value1 to value3. proc is only set when all four pass.
-      if (!(arg1 instanceof points)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -620,7 +620,7 @@ public class points$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -111,6 +111,11 @@ public class PointsTest
     screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.applyN(new Object[] {name, 7});
     assertEquals(7, screen.lookupInGlobalVarEnvironment(name));
     assertEquals(screen.lookupHandler("gotoh", "Click"), screen.lookup$Mnhandler.applyN(new Object[] {"gotoh", "Click"}));
+    screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("no balance")});
+    assertEquals("no balance", ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {component(screen, "gotoh"), "gotoh", "Click", new Object[0]}));
+    Screens.idleUntil(screen::isFinishing);
+    assertTrue(screen.isFinishing());
   }
 
   @Test
@@ -121,10 +126,12 @@ public class PointsTest
     CallContext context = new CallContext();
     assertEquals(-786431, screen.frame.match1(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, "answer", context));
     assertEquals(-786431, screen.frame.match2(screen.add$Mnto$Mnform$Mnenvironment, "answer", 1, context));
-    assertEquals(-786431, screen.frame.match4(screen.dispatchEvent, gotoh, gotoh, "gotoh", "Click", context));
-    assertEquals(-786430, screen.frame.match4(screen.dispatchEvent, screen, "gotoh", "gotoh", "Click", context));
-    assertEquals(-786429, screen.frame.match4(screen.dispatchEvent, screen, gotoh, 1, "Click", context));
-    assertEquals(-786428, screen.frame.match4(screen.dispatchEvent, screen, gotoh, "gotoh", 1, context));
+    Object[] none = new Object[0];
+    assertEquals(-786431, screen.frame.match4(screen.dispatchEvent, "gotoh", "gotoh", "Click", none, context));
+    assertEquals(-786430, screen.frame.match4(screen.dispatchEvent, gotoh, gotoh, "Click", none, context));
+    assertEquals(-786429, screen.frame.match4(screen.dispatchEvent, gotoh, "gotoh", 1, none, context));
+    assertEquals(-786428, screen.frame.match4(screen.dispatchEvent, gotoh, "gotoh", "Click", "Click", context));
+    assertEquals(-786431, screen.frame.match1(screen.process$Mnexception, screen, context));
     WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"answer"}));
     assertTrue(refused.getMessage(), refused.getMessage().startsWith("Argument #1 (answer)"));
   }

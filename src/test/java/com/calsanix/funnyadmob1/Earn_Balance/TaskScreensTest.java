@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleMethod;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The jobs of the four task screens, a row per screen: the names of video N's button and watch
@@ -109,6 +112,22 @@ public class TaskScreensTest
     {
       assertTrue("AdMob" + m, ((AdMob) component(screen, "AdMob" + m)).Visible());
     }
+  }
+
+  @Test
+  public void theFrameDispatchesAClickAndProcessesAnException()
+    throws Throwable
+  {
+    Form screen = Robolectric.buildActivity(screenClass).setup().get();
+    String name = String.format(button, 1);
+    ModuleMethod dispatchEvent = (ModuleMethod) screenClass.getField("dispatchEvent").get(screen);
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {button(screen, 1), name, "Click", new Object[0]}));
+    shadowOf(getMainLooper()).idle();
+    assertFalse(button(screen, 1).Enabled());
+    assertTrue(interstitial(screen, 1).Showing());
+    ModuleMethod processException = (ModuleMethod) screenClass.getField("process$Mnexception").get(screen);
+    processException.applyN(new Object[] {new IllegalStateException("no video")});
+    assertEquals("no video", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
