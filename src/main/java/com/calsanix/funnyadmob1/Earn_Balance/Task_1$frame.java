@@ -37,7 +37,6 @@ public class Task_1$frame extends ModuleBody {
       }
       // One-argument lookup. The two-argument form shares selector 3 and lives in apply2.
       case 3: {
-        final Task_1 main = this.$main;
         Symbol symbol;
         // A failed cast is rethrown as WrongType carrying the Scheme-side procedure name and
         // argument position 1, so the error uses the name the caller used. A null arg1 passes the
@@ -48,10 +47,9 @@ public class Task_1$frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        final Task_1 main = this.$main;
         Symbol symbol;
         // Same cast rule as selector 3: a non-Symbol becomes WrongType for argument 1, and a null
         // goes through.
@@ -62,7 +60,7 @@ public class Task_1$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants before it reaches the Scheme
         // caller.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 10 and 11 take any object, nulls included; nothing is cast here.
       case 10: {
@@ -159,7 +157,6 @@ public class Task_1$frame extends ModuleBody {
   public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        final Task_1 main = this.$main;
         Symbol symbol;
         // A non-Symbol key is reported as argument 1 of add-to-form-environment. A null key passes
         // the cast.
@@ -169,23 +166,21 @@ public class Task_1$frame extends ModuleBody {
           throw new WrongType(ex, "add-to-form-environment", 1, arg1);
         }
         // Returns Values.empty because addToFormEnvironment yields no result for the caller.
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
         // Two-argument form of selector 3. The second value goes to lookupInFormEnvironment
         // untouched.
-        final Task_1 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        final Task_1 main = this.$main;
         Symbol symbol;
         // A non-Symbol key is reported as argument 1 of add-to-global-var-environment. A null
         // passes the cast.
@@ -194,7 +189,7 @@ public class Task_1$frame extends ModuleBody {
         } catch (ClassCastException ex) {
           throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 7, 9 and 14 pass both values on with no checks.
@@ -300,7 +295,6 @@ public class Task_1$frame extends ModuleBody {
         // The arguments are cast in order, and a failure is reported with its own position, 1 to
         // 4, so the first bad argument stops the call. arg4 must be an Object[]. A null in any
         // position passes its cast.
-        final Task_1 main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -326,7 +320,7 @@ public class Task_1$frame extends ModuleBody {
           throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-        return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Other selectors are left to ModuleBody.apply4.
       default: {

@@ -1678,8 +1678,6 @@ public class Task_3$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3: 
-      Task_3 lookupTarget = this.$main;
-      
       Symbol lookupSymbol;
       try
       {
@@ -1693,10 +1691,8 @@ public class Task_3$frame extends ModuleBody
         // value. This keeps a failed cast from surfacing as a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupTarget.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      Task_3 boundTarget = this.$main;
-      
       Symbol boundSymbol;
       try
       {
@@ -1708,7 +1704,7 @@ public class Task_3$frame extends ModuleBody
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because apply methods return
       // Object.
-      return boundTarget.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -1789,8 +1785,6 @@ public class Task_3$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      Task_3 addTarget = this.$main;
-      
       Symbol addSymbol;
       try
       {
@@ -1800,11 +1794,9 @@ public class Task_3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addTarget.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 3: 
-      Task_3 lookupTarget = this.$main;
-      
       Symbol lookupSymbol;
       try
       {
@@ -1816,10 +1808,8 @@ public class Task_3$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. arg2 goes to lookupInFormEnvironment as its
       // second parameter, unlike the one-argument form in apply1.
-      return lookupTarget.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6: 
-      Task_3 globalTarget = this.$main;
-      
       Symbol globalSymbol;
       try
       {
@@ -1830,7 +1820,7 @@ public class Task_3$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // Binding in the global variable environment returns nothing, so Values.empty is the result.
-      globalTarget.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -1922,8 +1912,6 @@ public class Task_3$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      Task_3 dispatchTarget = this.$main;
-      
       Component component;
       try
       {
@@ -1966,7 +1954,7 @@ public class Task_3$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
       // Object return type.
-      return dispatchTarget.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selectors not listed above go to the base class.
     return super.apply4(method, arg1, arg2, arg3, arg4);
