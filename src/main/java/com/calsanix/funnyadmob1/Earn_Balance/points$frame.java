@@ -50,7 +50,6 @@ public class points$frame extends ModuleBody
     // Boolean.FALSE.
     case 5:
     {
-      points form = this.$main;
       Symbol symbol;
       try
       {
@@ -62,13 +61,12 @@ public class points$frame extends ModuleBody
         // position, so the caller sees a typed argument error, not a raw ClassCastException.
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This last case has no body, so it falls out of the switch into the code below. Only this
     // selector reaches that code, because default returns early.
     case 3:
     }
-    points form = this.$main;
     Symbol symbol;
     try
     {
@@ -78,7 +76,7 @@ public class points$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg);
     }
-    return form.lookupInFormEnvironment(symbol);
+    return this.$main.lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -102,7 +100,6 @@ public class points$frame extends ModuleBody
       return Values.empty;
     case 6:
     {
-      points form = this.$main;
       Symbol symbol;
       try
       {
@@ -112,13 +109,12 @@ public class points$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of lookup-in-form-environment; arg2 is passed through unchanged.
     case 3:
     {
-      points form = this.$main;
       Symbol symbol;
       try
       {
@@ -128,11 +124,10 @@ public class points$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2:
     }
-    points form = this.$main;
     Symbol symbol;
     try
     {
@@ -142,7 +137,7 @@ public class points$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    form.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -255,7 +250,6 @@ public class points$frame extends ModuleBody
       return this.$main.points$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 13:
     {
-      points form = this.$main;
       Component component;
       try
       {
@@ -294,7 +288,7 @@ public class points$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8:
     }
@@ -528,56 +522,56 @@ public class points$frame extends ModuleBody
    */
   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context)
   {
-	    switch (moduleMethod.selector)
-	    {
-	    default:
-	      return super.match2(moduleMethod, arg1, arg2, context);
-	    case 9:
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    case 7:
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    case 6:
-	      if (!(arg1 instanceof Symbol)) {
-	        return -786431;
-	      }
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    case 3:
-	      if (!(arg1 instanceof Symbol)) {
-	        return -786431;
-	      }
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    case 2:
-	      if (!(arg1 instanceof Symbol)) {
-	        return -786431;
-	      }
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    case 14:
-	      context.value1 = arg1;
-	      context.value2 = arg2;
-	      context.proc = moduleMethod;
-	      context.pc = 2;
-	      return 0;
-	    }
+    switch (moduleMethod.selector)
+    {
+    default:
+      return super.match2(moduleMethod, arg1, arg2, context);
+    case 9:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    case 7:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    case 6:
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    case 3:
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    case 2:
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    case 14:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = moduleMethod;
+      context.pc = 2;
+      return 0;
+    }
   }
 
   /**
