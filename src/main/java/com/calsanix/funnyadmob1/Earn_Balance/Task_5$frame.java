@@ -57,7 +57,7 @@ public class Task_5$frame extends ModuleBody {
       }
       // Boxes the Java boolean into the shared Boolean constants so the result can be returned as
       // an Object.
-      return($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Any object is accepted and passed through unchanged.
     case 10:  $main.addToFormDoAfterCreation(arg1);
@@ -268,7 +268,7 @@ public class Task_5$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed into the shared Boolean constants.
-      return($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     // Selectors not listed here are left to ModuleBody.
