@@ -47,7 +47,7 @@ public class ModuleMethod
 
   /**
    * The generic call: the frame's match method checks the arguments and stores them in a context,
-   * a non-zero code is refused as a WrongType at position code + 786432, and the call then runs
+   * a non-zero code is refused as a WrongType at position code - NO_MATCH, and the call then runs
    * by the context's pc.
    */
   public Object applyN(Object[] args)
@@ -74,7 +74,7 @@ public class ModuleMethod
     }
     if (code != 0)
     {
-      int position = code + 786432;
+      int position = code - ModuleBody.NO_MATCH;
       throw new WrongType(null, String.valueOf(name), position, position > 0 && position <= args.length ? args[position - 1] : null);
     }
     ModuleMethod proc = context.proc;
