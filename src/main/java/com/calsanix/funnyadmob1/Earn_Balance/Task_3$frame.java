@@ -1734,7 +1734,7 @@ public class Task_3$frame extends ModuleBody
     case 3: 
       // Selectors 3 and 5 accept only a Symbol, mirroring the casts in apply1. Selectors 1, 10 and
       // 11 accept any value.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1745,7 +1745,7 @@ public class Task_3$frame extends ModuleBody
       // returned.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1764,7 +1764,7 @@ public class Task_3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
